@@ -32,11 +32,8 @@ public class StructureClassLoader extends ClassLoader {
 		for (Map.Entry<String, Long> entry : structureData.entrySet()) {
 			String key = entry.getKey();
 			int dot = key.lastIndexOf('.');
-			String structure = key.substring(0, dot);
-			if (!structures.containsKey(structure)) {
-				structures.put(structure, new HashMap<String, Long>());
-			}
-			structures.get(structure).put(key.substring(dot + 1), entry.getValue());
+			structures.computeIfAbsent(key.substring(0, dot), structure -> new HashMap<String, Long>())
+					.put(key.substring(dot + 1), entry.getValue());
 		}
 	}
 
