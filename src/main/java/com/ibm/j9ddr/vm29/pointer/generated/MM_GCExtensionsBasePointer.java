@@ -1311,19 +1311,19 @@ public class MM_GCExtensionsBasePointer extends MM_BaseVirtualPointer
 		// decides how many bytes are read. A fixed 4-byte read would take in neighbouring fields
 		// when the enum is 1 or 2 bytes wide, and would drop the upper half when it is 8.
 		if (MM_GCExtensionsBase$ConcurrentMetering.SIZEOF == 1) {
-			// The widening cast sign-extends. A 1-byte enum holding 0xFF therefore comes back as
+			// Widening to long sign-extends. A 1-byte enum holding 0xFF therefore comes back as
 			// -1, not 255, so callers comparing against enum constants must allow for values with
 			// the top bit set.
-			return (long)getByteAtOffset(MM_GCExtensionsBase._concurrentMeteringOffset_);
+			return getByteAtOffset(MM_GCExtensionsBase._concurrentMeteringOffset_);
 		} else if (MM_GCExtensionsBase$ConcurrentMetering.SIZEOF == 2) {
 			// A 2-byte value is sign-extended the same way, so 0x8000 reads as -32768.
-			return (long)getShortAtOffset(MM_GCExtensionsBase._concurrentMeteringOffset_);
+			return getShortAtOffset(MM_GCExtensionsBase._concurrentMeteringOffset_);
 		} else if (MM_GCExtensionsBase$ConcurrentMetering.SIZEOF == 4) {
-			return (long)getIntAtOffset(MM_GCExtensionsBase._concurrentMeteringOffset_);
+			return getIntAtOffset(MM_GCExtensionsBase._concurrentMeteringOffset_);
 		} else if (MM_GCExtensionsBase$ConcurrentMetering.SIZEOF == 8) {
 			// An 8-byte enum fills the long exactly, so no bits are lost, but a stored value above
 			// Long.MAX_VALUE reads as negative.
-			return (long)getLongAtOffset(MM_GCExtensionsBase._concurrentMeteringOffset_);
+			return getLongAtOffset(MM_GCExtensionsBase._concurrentMeteringOffset_);
 		} else {
 			// No read matches any other recorded size, such as 3 or 16, so the call fails instead
 			// of returning a partial value.
