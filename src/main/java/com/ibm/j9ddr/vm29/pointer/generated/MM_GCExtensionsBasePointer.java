@@ -4588,19 +4588,19 @@ public class MM_GCExtensionsBasePointer extends MM_BaseVirtualPointer
 		// ReserveRegions picks how many bytes to read. Each branch widens its result to long, so
 		// callers compare against the enum's constants as longs whatever width the target used. A
 		// 1-byte enum is read as that one byte, never together with the bytes after it.
-		if (com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$ReserveRegions.SIZEOF == 1) 
+		if (MM_GCExtensionsBase$ReserveRegions.SIZEOF == 1) 
 		{
 			return getByteAtOffset(MM_GCExtensionsBase._tarokReserveRegionsFromCollectionSetOffset_);
 		}
-		else if (com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$ReserveRegions.SIZEOF == 2)
+		else if (MM_GCExtensionsBase$ReserveRegions.SIZEOF == 2)
 		{
 			return getShortAtOffset(MM_GCExtensionsBase._tarokReserveRegionsFromCollectionSetOffset_);
 		}
-		else if (com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$ReserveRegions.SIZEOF == 4)
+		else if (MM_GCExtensionsBase$ReserveRegions.SIZEOF == 4)
 		{
 			return getIntAtOffset(MM_GCExtensionsBase._tarokReserveRegionsFromCollectionSetOffset_);
 		}
-		else if (com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$ReserveRegions.SIZEOF == 8)
+		else if (MM_GCExtensionsBase$ReserveRegions.SIZEOF == 8)
 		{
 			return getLongAtOffset(MM_GCExtensionsBase._tarokReserveRegionsFromCollectionSetOffset_);
 		}
@@ -4617,7 +4617,7 @@ public class MM_GCExtensionsBasePointer extends MM_BaseVirtualPointer
 	{
 		// The enum class is passed so the returned pointer is tied to the same SIZEOF the getter
 		// above uses for its read width.
-		return EnumPointer.cast(nonNullFieldEA(MM_GCExtensionsBase._tarokReserveRegionsFromCollectionSetOffset_), com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$ReserveRegions.class);
+		return EnumPointer.cast(nonNullFieldEA(MM_GCExtensionsBase._tarokReserveRegionsFromCollectionSetOffset_), MM_GCExtensionsBase$ReserveRegions.class);
 	}
 
 	@GeneratedFieldAccessor(offsetFieldName="_tarokTailCandidateListSortOrderOffset_", declaredType="enum MM_GCExtensionsBase::TarokRegionTailCondidateListSortOrder")
@@ -4626,19 +4626,19 @@ public class MM_GCExtensionsBasePointer extends MM_BaseVirtualPointer
 		// This is the same width dispatch as tarokReserveRegionsFromCollectionSet, but it is
 		// driven by this enum's own SIZEOF. The two enums may differ in width, so each getter
 		// checks its own.
-		if (com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.SIZEOF == 1) 
+		if (MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.SIZEOF == 1) 
 		{
 			return getByteAtOffset(MM_GCExtensionsBase._tarokTailCandidateListSortOrderOffset_);
 		}
-		else if (com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.SIZEOF == 2)
+		else if (MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.SIZEOF == 2)
 		{
 			return getShortAtOffset(MM_GCExtensionsBase._tarokTailCandidateListSortOrderOffset_);
 		}
-		else if (com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.SIZEOF == 4)
+		else if (MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.SIZEOF == 4)
 		{
 			return getIntAtOffset(MM_GCExtensionsBase._tarokTailCandidateListSortOrderOffset_);
 		}
-		else if (com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.SIZEOF == 8)
+		else if (MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.SIZEOF == 8)
 		{
 			return getLongAtOffset(MM_GCExtensionsBase._tarokTailCandidateListSortOrderOffset_);
 		}
@@ -4654,7 +4654,7 @@ public class MM_GCExtensionsBasePointer extends MM_BaseVirtualPointer
 	{
 		// The sort order enum class is passed for the same reason as in
 		// tarokReserveRegionsFromCollectionSetEA.
-		return EnumPointer.cast(nonNullFieldEA(MM_GCExtensionsBase._tarokTailCandidateListSortOrderOffset_), com.ibm.j9ddr.vm29.structure.MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.class);
+		return EnumPointer.cast(nonNullFieldEA(MM_GCExtensionsBase._tarokTailCandidateListSortOrderOffset_), MM_GCExtensionsBase$TarokRegionTailCondidateListSortOrder.class);
 	}
 
 	@GeneratedFieldAccessor(offsetFieldName="_tarokTargetMaxPauseTimeOffset_", declaredType="uintptr_t")
